@@ -1,0 +1,1 @@
+// Placeholder: the game engine script served from the app's assets goes here.
