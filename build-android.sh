@@ -3,7 +3,8 @@
 # Does what Android's build would: puts each AAR's classes on the class paths (main AARs in
 # target/classes, test-only ones in target/test-classes), links the app's res, manifest and assets
 # with every AAR's res by Debian's aapt (the libraries' R classes come from that link; the app keeps
-# its own R.java), and tells Robolectric where the result is.
+# its own R.java), and tells Robolectric where the result is. Robolectric reads assets from that one
+# APK only, so the tests' few assets join the link.
 set -euo pipefail
 cd "$(dirname "$0")"
 framework=$1
@@ -31,7 +32,7 @@ for aar in "$out"/aars/all/*.aar; do
 done
 
 aapt package -f -m --auto-add-overlay \
-    -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets \
+    -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -A src/main/assets -A src/test/assets \
     -I "$framework" -F "$out/resources.ap_" -J "$out/generated-sources/r" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
 rm "$out/generated-sources/r/cn/dalrevio/myapplication/R.java"
