@@ -18,9 +18,6 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "F:/MyApplication/app/src/main/java/cn/dalrevio/myapplication/MainActivity.kt")
 object `LiveLiterals$MainActivityKt` {
-    /** Lets Kotlin callers write the JVM form `LiveLiterals$MainActivityKt`.INSTANCE. */
-    val INSTANCE: `LiveLiterals$MainActivityKt` get() = this
-
     // 文件: MainActivity.kt
     // 类: MainActivity
     private var mainActivityInt: Int = 0
