@@ -87,7 +87,7 @@ class MainActivity : AppCompatActivity() {
                 // trace is printed and the request falls through to default handling.
                 try {
                     val inputStream =
-                        view.context.getAssets().open(assetPath)
+                        view.context.assets.open(assetPath)
                     // Determine the MIME type based on file extension
                     var mimeType: String? =
                         `LiveLiterals$MainActivityKt`.`String$val_mimeType$try$branch$if$fun_shouldInterceptRequest$class_MyWebViewClient$class_MainActivity`()
